@@ -35,14 +35,14 @@ public class Choose extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        // The cast expects R.id.adView in the choose layout to be an AdView. A missing id makes
+        // R.id.adView in the choose layout must be an AdView. A missing id makes
         // the loadAd call below throw a NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adViewRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adViewRequest);
 
-        imageMen = (ImageView) findViewById(R.id.imagemen);
-        imageWomen = (ImageView) findViewById(R.id.imagewomen);
+        imageMen = findViewById(R.id.imagemen);
+        imageWomen = findViewById(R.id.imagewomen);
 
 
         imageMen.setOnClickListener(new View.OnClickListener() {
